@@ -325,7 +325,7 @@ args[0] = (java.lang.Object)args_1;
    * @return Trader 
    */
   @Override
-  public final Trader create() throws javax.ejb.CreateException, java.rmi.RemoteException,javax.ejb.CreateException{
+  public final Trader create() throws javax.ejb.CreateException, java.rmi.RemoteException{
     try {
 java.lang.Object[] args = new java.lang.Object[0];
 
