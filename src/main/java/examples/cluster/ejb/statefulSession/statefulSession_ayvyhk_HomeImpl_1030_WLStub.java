@@ -279,7 +279,7 @@ java.lang.Object[] args = new java.lang.Object[0];
   public final EJBObject allocateEJBObject(java.lang.Object args_1) throws RemoteException {
     try {
 java.lang.Object[] args = new java.lang.Object[1];
-args[0] = (java.lang.Object)args_1;
+args[0] = args_1;
 
       // The key is passed as-is, so a null key is sent as a null element.
       return (EJBObject) remoteRef.invoke(null, md_allocateWithKey, args, remoteMethods[1]);
@@ -304,7 +304,7 @@ args[0] = (java.lang.Object)args_1;
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = (java.lang.Object)args_1;
+      args[0] = args_1;
 
       remoteRef.invoke(null, md_becomePrimary, args, remoteMethods[2]);
   } catch (Error le) {
@@ -356,9 +356,9 @@ java.lang.Object[] args = new java.lang.Object[0];
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = (java.lang.Object)args_1;
+      args[0] = args_1;
 
-      return  (Object) remoteRef.invoke(null, md_createSecondary, args, remoteMethods[4]);
+      return remoteRef.invoke(null, md_createSecondary, args, remoteMethods[4]);
   } catch (Error le) {
       throw le;
   } catch (java.rmi.RemoteException re) {
@@ -383,10 +383,10 @@ java.lang.Object[] args = new java.lang.Object[0];
       // Argument order in the array must match the remote signature: the Object first, then the
       // String.
       java.lang.Object[] args = new java.lang.Object[2];
-      args[0] = (java.lang.Object)args_1;
-      args[1] = (java.lang.Object)args_2;
+      args[0] = args_1;
+      args[1] = args_2;
 
-      return  (Object) remoteRef.invoke(null, md_createSecondaryForBI, args, remoteMethods[5]);
+      return remoteRef.invoke(null, md_createSecondaryForBI, args, remoteMethods[5]);
   } catch (Error le) {
       throw le;
   } catch (java.rmi.RemoteException re) {
@@ -477,7 +477,7 @@ java.lang.Object[] args = new java.lang.Object[0];
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = (java.lang.Object)args_1;
+      args[0] = args_1;
 
       remoteRef.invoke(null, md_removeByKey, args, remoteMethods[9]);
   } catch (Error le) {
@@ -501,7 +501,7 @@ java.lang.Object[] args = new java.lang.Object[0];
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = (java.lang.Object)args_1;
+      args[0] = args_1;
 
       remoteRef.invoke(null, md_removeByHandle, args, remoteMethods[10]);
   } catch (Error le) {
@@ -527,7 +527,7 @@ java.lang.Object[] args = new java.lang.Object[0];
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = (java.lang.Object)args_1;
+      args[0] = args_1;
 
       remoteRef.invoke(null, md_removeSecondary, args, remoteMethods[11]);
   } catch (Error le) {
@@ -575,8 +575,8 @@ java.lang.Object[] args = new java.lang.Object[0];
 
       // Argument order must match the remote signature: the Object first, then the Serializable.
       java.lang.Object[] args = new java.lang.Object[2];
-      args[0] = (java.lang.Object)args_1;
-      args[1] = (java.lang.Object)args_2;
+      args[0] = args_1;
+      args[1] = args_2;
 
       remoteRef.invoke(null, md_updateSecondary, args, remoteMethods[13]);
   } catch (Error le) {
