@@ -270,16 +270,16 @@ java.lang.Object[] args = new java.lang.Object[0];
   }
 
   /**
-   * Calls 'allocateEJBObject (Object args_1)' on the remote object implementing the
+   * Calls 'allocateEJBObject (Object key)' on the remote object implementing the
    * interface TraderHome.
    *
    * @return EJBObject 
    */
   @Override
-  public final EJBObject allocateEJBObject(java.lang.Object args_1) throws RemoteException {
+  public final EJBObject allocateEJBObject(java.lang.Object key) throws RemoteException {
     try {
 java.lang.Object[] args = new java.lang.Object[1];
-args[0] = args_1;
+args[0] = key;
 
       // The key is passed as-is, so a null key is sent as a null element.
       return (EJBObject) remoteRef.invoke(null, md_allocateWithKey, args, remoteMethods[1]);
@@ -295,16 +295,16 @@ args[0] = args_1;
   }
 
   /**
-   * Calls 'becomePrimary (Object args_1)' on the remote object implementing the
+   * Calls 'becomePrimary (Object key)' on the remote object implementing the
    * interface TraderHome.
    *
    */
   @Override
-  public final void becomePrimary(java.lang.Object args_1) throws java.rmi.RemoteException {
+  public final void becomePrimary(java.lang.Object key) throws java.rmi.RemoteException {
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = args_1;
+      args[0] = key;
 
       remoteRef.invoke(null, md_becomePrimary, args, remoteMethods[2]);
   } catch (Error le) {
@@ -346,17 +346,17 @@ java.lang.Object[] args = new java.lang.Object[0];
   }
 
   /**
-   * Calls 'createSecondary (Object args_1)' on the remote object implementing the
+   * Calls 'createSecondary (Object key)' on the remote object implementing the
    * interface TraderHome.
    *
    * @return Object 
    */
   @Override
-  public final Object createSecondary(java.lang.Object args_1) throws java.rmi.RemoteException {
+  public final Object createSecondary(java.lang.Object key) throws java.rmi.RemoteException {
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = args_1;
+      args[0] = key;
 
       return remoteRef.invoke(null, md_createSecondary, args, remoteMethods[4]);
   } catch (Error le) {
@@ -371,20 +371,20 @@ java.lang.Object[] args = new java.lang.Object[0];
   }
 
   /**
-   * Calls 'createSecondaryForBI (Object args_1, String args_2)' on the remote object implementing the
+   * Calls 'createSecondaryForBI (Object key, String interfaceName)' on the remote object implementing the
    * interface TraderHome.
    *
    * @return Object 
    */
   @Override
-  public final Object createSecondaryForBI(java.lang.Object args_1,java.lang.String args_2) throws java.rmi.RemoteException {
+  public final Object createSecondaryForBI(java.lang.Object key,java.lang.String interfaceName) throws java.rmi.RemoteException {
     try {
 
       // Argument order in the array must match the remote signature: the Object first, then the
       // String.
       java.lang.Object[] args = new java.lang.Object[2];
-      args[0] = args_1;
-      args[1] = args_2;
+      args[0] = key;
+      args[1] = interfaceName;
 
       return remoteRef.invoke(null, md_createSecondaryForBI, args, remoteMethods[5]);
   } catch (Error le) {
@@ -468,16 +468,16 @@ java.lang.Object[] args = new java.lang.Object[0];
   }
 
   /**
-   * Calls 'remove (Object args_1)' on the remote object implementing the
+   * Calls 'remove (Object key)' on the remote object implementing the
    * interface TraderHome.
    *
    */
   @Override
-  public final void remove(java.lang.Object args_1) throws java.rmi.RemoteException,javax.ejb.RemoveException {
+  public final void remove(java.lang.Object key) throws java.rmi.RemoteException,javax.ejb.RemoveException {
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = args_1;
+      args[0] = key;
 
       remoteRef.invoke(null, md_removeByKey, args, remoteMethods[9]);
   } catch (Error le) {
@@ -493,15 +493,15 @@ java.lang.Object[] args = new java.lang.Object[0];
   }
   }
 
-  // Calls 'remove (Handle args_1)' on the remote object. This overload uses md_removeByHandle and
+  // Calls 'remove (Handle handle)' on the remote object. This overload uses md_removeByHandle and
   // slot 10; the Object overload uses md_removeByKey and slot 9. Keeping them apart keeps each
   // call bound to its own descriptor.
   @Override
-  public final void remove(javax.ejb.Handle args_1) throws java.rmi.RemoteException,javax.ejb.RemoveException {
+  public final void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException,javax.ejb.RemoveException {
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = args_1;
+      args[0] = handle;
 
       remoteRef.invoke(null, md_removeByHandle, args, remoteMethods[10]);
   } catch (Error le) {
@@ -518,16 +518,16 @@ java.lang.Object[] args = new java.lang.Object[0];
   }
 
   /**
-   * Calls 'removeSecondary (Object args_1)' on the remote object implementing the
+   * Calls 'removeSecondary (Object key)' on the remote object implementing the
    * interface TraderHome.
    *
    */
   @Override
-  public final void removeSecondary(java.lang.Object args_1) throws java.rmi.RemoteException {
+  public final void removeSecondary(java.lang.Object key) throws java.rmi.RemoteException {
     try {
 
       java.lang.Object[] args = new java.lang.Object[1];
-      args[0] = args_1;
+      args[0] = key;
 
       remoteRef.invoke(null, md_removeSecondary, args, remoteMethods[11]);
   } catch (Error le) {
@@ -565,18 +565,18 @@ java.lang.Object[] args = new java.lang.Object[0];
   }
 
   /**
-   * Calls 'updateSecondary (Object args_1, Serializable args_2)' on the remote object implementing the
+   * Calls 'updateSecondary (Object key, Serializable state)' on the remote object implementing the
    * interface TraderHome.
    *
    */
   @Override
-  public final void updateSecondary(java.lang.Object args_1,java.io.Serializable args_2) throws java.rmi.RemoteException {
+  public final void updateSecondary(java.lang.Object key,java.io.Serializable state) throws java.rmi.RemoteException {
     try {
 
       // Argument order must match the remote signature: the Object first, then the Serializable.
       java.lang.Object[] args = new java.lang.Object[2];
-      args[0] = args_1;
-      args[1] = args_2;
+      args[0] = key;
+      args[1] = state;
 
       remoteRef.invoke(null, md_updateSecondary, args, remoteMethods[13]);
   } catch (Error le) {
